@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 set -e
 npm install
-mkdir -p target/gen
+mkdir -p target/gen target/aar
 mvn -q dependency:copy -Dartifact=io.get-coursier:interface:1.0.30 -DoutputDirectory=target
 resolve() { java -cp target/interface-1.0.30.jar Resolve.java "$@"; }
 cap=node_modules/@capacitor/android/capacitor/src/main
